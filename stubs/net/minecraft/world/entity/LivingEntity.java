@@ -1,0 +1,7 @@
+// Stands in for Minecraft's living entity: the game's part hands it the two held stacks.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.item.ItemStack;
+
+public record LivingEntity(ItemStack getMainHandItem, ItemStack getOffhandItem) implements Entity {
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's item stack.
+package net.minecraft.world.item;
+
+public record ItemStack(Item getItem) {
+	public static final ItemStack EMPTY = new ItemStack(null);
+}
