@@ -1,4 +1,4 @@
-// Stands in for Minecraft's living entity: the game's part hands it the two held stacks.
+// Stands in for Minecraft's living entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.item.ItemStack;
