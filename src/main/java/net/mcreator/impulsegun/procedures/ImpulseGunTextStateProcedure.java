@@ -11,8 +11,6 @@ public class ImpulseGunTextStateProcedure {
 			return "";
 		}
 		String message = "";
-		// Overwritten on every path below, so a non-null entity never gets " ".
-		message = " ";
 		// Main hand only; an impulse gun held only in the off hand yields "Push", and non-living
 		// entities always yield "Push".
 		if (((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == ImpulseGunModItems.IMPULSE_GUN.get())) {
